@@ -1,0 +1,3 @@
+package com.talderex.zeus.web.util;
+
+public class AveRPCBeanFactory {}
