@@ -906,7 +906,6 @@ public class DeploymentSchedule implements Serializable, PersistenceCapable {
         return this.pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
         if (this.pcStateManager == null) {
             return false;
@@ -970,7 +969,6 @@ public class DeploymentSchedule implements Serializable, PersistenceCapable {
         consumer.storeStringField(DeploymentSchedule.pcInheritedFieldCount + 2, stringId.getId());
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(final Object objectId) {
         // Writes id directly, with no state manager notification. It is used while building an
         // instance for a known object id.

@@ -572,7 +572,6 @@ public class LogicalDrive implements PersistenceCapable {
         return this.pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
         if (this.pcStateManager == null)
             return false;
@@ -635,7 +634,6 @@ public class LogicalDrive implements PersistenceCapable {
         consumer.storeStringField(2 + pcInheritedFieldCount, o.getId());
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(Object oid) {
         StringId o = (StringId) oid;
         this.id = o.getId();

@@ -1,0 +1,25 @@
+package com.talderex.zeus.db.domain;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Admin search plan that its schedules belong to.
+ */
+@Entity
+@Table(name = "tb_admin_search_plan")
+public class AdminSearchPlan {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO, generator = "uuid-hex")
+    @Column(name = "col_id")
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talderex.zeus.job.db.listener;
+
+/**
+ * Entity listener named by the job database entities; they name no callback, so it has none.
+ */
+public class UserInformationListener {
+}
