@@ -523,7 +523,7 @@ public class BootstrapPatch implements Constants {
         }
         File file = new File(".");
         String curFolder = file.getCanonicalPath();
-        String jobEtc = curFolder + "../../../../../../ZeusJob/etc/zeus-job.properties";
+        String jobEtc = curFolder + "/../../../../../ZeusJob/etc/zeus-job.properties";
         File jobEtcFile = new File(jobEtc);
         Properties prop = new Properties();
         FileInputStream fis = new FileInputStream(jobEtcFile);

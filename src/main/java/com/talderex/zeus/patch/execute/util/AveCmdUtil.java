@@ -82,7 +82,11 @@ public class AveCmdUtil {
         }
         final String[] rets = new String[2];
         final Process process;
-        process = Runtime.getRuntime().exec(sb.toString(), null, new File(contextPath).getAbsoluteFile());
+        // Elsewhere than on Windows the shell runs the line: it takes the quotes off, and a
+        // backslash after a path that starts with '/' becomes a separator.
+        process = checkOperatingSystems() ? Runtime.getRuntime().exec(sb.toString(), null, new File(contextPath).getAbsoluteFile())
+                : Runtime.getRuntime().exec(new String[]{"sh", "-c", sb.toString().replaceAll("(?<=/[^\\s\"]{0,255})\\\\", "/")},
+                        null, new File(contextPath.replace('\\', '/')).getAbsoluteFile());
 
         ExecutorService executor = null;
         try {
