@@ -5,9 +5,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,6 +18,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 /**
  * An installation root R laid out under a temporary folder, with the job stand-in of stubs/ and,
@@ -92,11 +95,57 @@ public class PatchSite implements AutoCloseable {
 
     /** Runs the patch program in its working folder with the stand-ins of stubs/ first on PATH. */
     public int runPatch(File workDir, String serial, int containerPort, String host) throws Exception {
+        return ChildJvm.run(workDir, stubEnv(), "com.talderex.zeus.patch.Bootstrap", patchArgs(serial, containerPort, host));
+    }
+
+    /** Starts the patch program like runPatch and returns at once. */
+    public Process startPatch(File workDir, String serial, int containerPort, String host) throws Exception {
+        return ChildJvm.start(workDir, stubEnv(), "com.talderex.zeus.patch.Bootstrap", patchArgs(serial, containerPort, host));
+    }
+
+    private String[] patchArgs(String serial, int containerPort, String host) {
+        return new String[] {"patch", serial, "127.0.0.1", Integer.toString(jobPort), Integer.toString(containerPort), host,
+            "mgr", "agent"};
+    }
+
+    private Map<String, String> stubEnv() {
         Map<String, String> env = new java.util.HashMap<String, String>();
         env.put("PATH", new File("stubs").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         env.put("NET_STATE", new File(root, "services.state").getPath());
-        return ChildJvm.run(workDir, env, "com.talderex.zeus.patch.Bootstrap", "patch", serial, "127.0.0.1",
-                Integer.toString(jobPort), Integer.toString(containerPort), host, "mgr", "agent");
+        return env;
+    }
+
+    /** An installed ZeusJob module whose properties point at the job stand-in. */
+    public void jobModule(String state) throws IOException {
+        write("ZeusJob/etc/version", "1.0");
+        write("ZeusJob/etc/zeus-job.properties", "Zeus.SocketMode=0\nZeus.JobHost=127.0.0.1\nZeus.JobPort=" + jobPort
+                + "\nZeus.ControlServiceState=" + state + "\n");
+    }
+
+    /** Writes R/ZeusPatch/PatchFlag.xml; a flag that is not fresh does not start a waiting ZeusJob patch. */
+    public void writeFlag(String xml, boolean fresh) throws IOException {
+        write("ZeusPatch/PatchFlag.xml", xml);
+        if (!fresh) {
+            file("ZeusPatch/PatchFlag.xml").setLastModified(System.currentTimeMillis() - 2 * 3600 * 1000);
+        }
+    }
+
+    /** Calls a PatchReportDwr method of the container as the page's DWR engine does; returns the reply. */
+    public static String dwr(int containerPort, String method, String... params) throws IOException {
+        StringBuilder body = new StringBuilder("callCount=1\nc0-scriptName=PatchReportDwr\nc0-methodName=" + method
+                + "\nc0-id=0\n");
+        int index = 0;
+        for (String param : params) {
+            // "c0-e..." lines carry the members of an object or array parameter
+            body.append(param.startsWith("c0-e") ? "" : "c0-param" + index++ + "=").append(param).append("\n");
+        }
+        body.append("batchId=0\ninstanceId=0\npage=%2Fpatch%2Fpatch%2FPatchReport.cgi\nscriptSessionId=\n");
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + containerPort
+                + "/patch/dwr/call/plaincall/PatchReportDwr." + method + ".dwr").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "text/plain");
+        connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        return IOUtils.toString(connection.getInputStream(), StandardCharsets.UTF_8);
     }
 
     public static int freePort() throws IOException {

@@ -258,7 +258,7 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 
 			if (isHA
 				&& ((!(dto.getServiceType().equals("ZeusJob")) && !(dto.getServiceType()
-					.equals("ZeusDataBase"))) || (!dto.getStatus().equals("In Progress")
+					.equals("ZeusDatabase"))) || (!dto.getStatus().equals("In Progress")
 					&& !dto.getStatus().equals("Waiting") && !dto.getStatus().equals(
 					"Patch installed successfully.")))) {
 				isHAServiceFinished = true;

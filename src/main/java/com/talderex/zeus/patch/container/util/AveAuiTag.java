@@ -1,4 +1,4 @@
-package com.talderex.zeus.web.util;
+package com.talderex.zeus.patch.container.util;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public class AveAuiTag extends AveResourceTag {
 			String lang="";
 			// use the localized pack if present, else the en pack, else the unlocalized one
 			String localLang = getLanguage();
-			File appFile = new File(AveWebConfiguration.getWebRoot()+AUI_PACK_PREFIX+localLang+AUI_PACK_PATH);
+			File appFile = new File(AvePatchContainerConfiguration.getWebRoot()+AUI_PACK_PREFIX+localLang+AUI_PACK_PATH);
 			String contextPath = ((HttpServletRequest)pageContext.getRequest()).getContextPath();
 			if(appFile.exists()) {
 				lang=localLang;
@@ -43,7 +43,7 @@ public class AveAuiTag extends AveResourceTag {
 			}
 			else {
 				lang="en";
-				appFile = new File(AveWebConfiguration.getWebRoot()+AUI_PACK_PREFIX+lang+AUI_PACK_PATH);
+				appFile = new File(AvePatchContainerConfiguration.getWebRoot()+AUI_PACK_PREFIX+lang+AUI_PACK_PATH);
 				if(appFile.exists())
 					fullPath = contextPath+AUI_PACK_PREFIX+lang+AUI_PACK_PATH;
 				else

@@ -1,4 +1,4 @@
-package com.talderex.zeus.web.util;
+package com.talderex.zeus.patch.container.util;
 
 public class AveCssTag extends AveResourceTag {
 
