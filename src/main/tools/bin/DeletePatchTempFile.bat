@@ -1,0 +1,1 @@
+java -cp "../lib/*" com.talderex.zeus.tools.patch.DeletePatchTempFile
