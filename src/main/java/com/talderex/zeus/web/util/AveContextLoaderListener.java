@@ -1,6 +1,6 @@
 package com.talderex.zeus.web.util;
 
-import com.talderex.zeus.common.log.AveAppenderListener;
+import com.talderex.zeus.patch.execute.util.AveAppenderListener;
 import com.talderex.zeus.common.log.AveLog4jPropertiesUtil;
 
 import javax.servlet.ServletContextEvent;
