@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import com.talderex.zeus.test.PatchSite;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Collections;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+import java.util.jar.Attributes;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.After;
@@ -86,7 +90,9 @@ public class JobAndDatabasePatchTest {
             site.write("ZeusDatabase/etc/controller/controller_default.properties", "gossip.default.port=2\n");
             FileUtils.copyFileToDirectory(new File("stubs/AveWrapper.exe"), site.file("ZeusTools/bin"));
             FileUtils.copyDirectory(new File("src/main/tools"), site.file("ZeusTools"));
+            classPathJar(site.file("ZeusTools/lib/zeus-patch.jar"));
             File main = site.patchPackage("S3", "ZeusDatabase", "h3", "1.1", "1.0", "", Collections.<String, String>emptyMap());
+            classPathJar(new File(main, "zeus-patch.jar"));
 
             assertEquals(0, site.runPatch(main, "S3", site.startReportPeer(), "h3"));
         }
@@ -95,5 +101,24 @@ public class JobAndDatabasePatchTest {
         assertTrue(site.jobRequests().contains("<PatchRequest dbHost=\"127.0.0.1\" type=\"6\"/>"));
         String handOff = site.read("ZeusTools/etc/DeletePatchTempFile.xml");
         assertTrue(handOff, handOff.contains("serialNo=\"S3\" serviceType=\"ZeusDatabase\" host=\"h3\""));
+        File zip = site.file("ZeusPatch/logs/S3/S3_ZeusDatabase_h3.zip");
+        for (int i = 0; i < 60 && site.file("ZeusPatch/temp/S3_ZeusDatabase_h3").exists(); i++) {
+            Thread.sleep(500);
+        }
+        assertTrue(zip.exists());
+        assertFalse(site.file("ZeusPatch/temp/S3_ZeusDatabase_h3").exists());
+    }
+
+    /** A jar that holds nothing but this test's class path, standing for the tool's libraries. */
+    static void classPathJar(File jar) throws Exception {
+        StringBuilder classPath = new StringBuilder();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            classPath.append(new File(entry).toURI()).append(' ');
+        }
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, classPath.toString().trim());
+        jar.getParentFile().mkdirs();
+        new JarOutputStream(new FileOutputStream(jar), manifest).close();
     }
 }
