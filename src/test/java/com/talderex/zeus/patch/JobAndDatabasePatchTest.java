@@ -47,9 +47,11 @@ public class JobAndDatabasePatchTest {
         site.writeFlag("<PatchFlag loginPage=\"\" remind=\"false\"><PatchReport serialNo=\"S1\" serviceType=\"ZeusJob\" host=\"h1\""
                 + " message=\"Waiting\" oldVersion=\"1.0\" newVersion=\"1.1\" patchDate=\"\"/></PatchFlag>", true);
 
-        for (int i = 0; i < 120 && !site.jobRequests().contains("type=\"0\""); i++) {
+        // the job stand-in marks the row once the program reports the result
+        for (int i = 0; i < 120 && !site.read("ZeusPatch/PatchFlag.xml").contains("message=\"Patch installed successfully.\""); i++) {
             Thread.sleep(1000);
         }
+        assertTrue(site.jobRequests().contains("type=\"0\""));
         assertTrue(site.read("ZeusPatch/PatchFlag.xml").contains("message=\"Patch installed successfully.\""));
         assertEquals("new", site.read("ZeusJob/bin/job.jar"));
         assertTrue(patch.isAlive());
