@@ -12,7 +12,7 @@ var PatchReport = {
     load: function() {
         var spans = document.getElementById("messages").getElementsByTagName("span");
         for (var i = 0; i < spans.length; i++) {
-            (spans[i].className == "service" ? this.services : this.texts)[spans[i].title] = spans[i].innerHTML;
+            (spans[i].className == "service" ? this.services : this.texts)[spans[i].title] = spans[i].textContent;
         }
         this.serialNo = document.getElementById("serialNo").value;
         this.refresh();
@@ -28,17 +28,11 @@ var PatchReport = {
     /** A known text, or a message that starts with a known prefix, in the page's language. */
     localize: function(text) {
         if (text == null) return "";
-        if (this.texts.hasOwnProperty(text)) return this.text(text);
+        if (this.texts.hasOwnProperty(text)) return this.texts[text];
         for (var key in this.texts) {
-            if (/[: ]$/.test(key) && text.indexOf(key) == 0) return this.text(key) + text.substring(key.length);
+            if (/[: ]$/.test(key) && text.indexOf(key) == 0) return this.texts[key] + text.substring(key.length);
         }
         return text;
-    },
-
-    text: function(key) {
-        var div = document.createElement("div");
-        div.innerHTML = this.texts[key];
-        return div.textContent;
     },
 
     cell: function(row, text) {
@@ -57,7 +51,7 @@ var PatchReport = {
             var row = document.createElement("tr");
             row.className = "service";
             var name = this.services.hasOwnProperty(dto.serviceType) ? this.services[dto.serviceType] : dto.serviceType;
-            this.cell(row, name).innerHTML = name;
+            this.cell(row, name);
             this.cell(row, dto.host);
             this.cell(row, dto.progress + "%");
             this.cell(row, dto.oldVersion);

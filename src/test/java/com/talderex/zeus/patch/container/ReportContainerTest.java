@@ -125,6 +125,20 @@ public class ReportContainerTest {
         assertTrue(page.contains("/patch/dwr/interface/PatchReportDwr.js") && page.contains("/patch/css/en/PatchReport.css")
                 && page.contains("/patch/images/en/cross_01.png"));
 
+        // the page's script in a browser: the rows from its DWR call, the success notice, then the reset IIS dialog
+        Process chromium = new ProcessBuilder("chromium", "--headless", "--no-sandbox", "--disable-gpu", "--no-first-run",
+                "--disable-background-networking", "--disable-component-update", "--disable-sync",
+                "--user-data-dir=" + tmp.newFolder().getPath(), "--virtual-time-budget=8000", "--dump-dom",
+                "http://127.0.0.1:" + port + "/patch/patch/PatchReport.cgi?serialNo=S1").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        String dom = org.apache.commons.io.IOUtils.toString(chromium.getInputStream(), "UTF-8");
+        chromium.waitFor();
+        assertTrue(dom, dom.contains("<tr class=\"service\"><td>DocAve Control</td><td>h1</td><td>100%</td><td>1.0</td><td>1.1</td>"
+                + "<td>2026-01-01 10:00:00</td><td>Patch installed successfully.</td></tr>"));
+        assertTrue(dom, dom.contains("<td>DocAve Agent</td><td>a1</td>"));
+        assertTrue(dom, dom.contains("<div id=\"successNotice\" class=\"notice\" style=\"\">"));
+        assertTrue(dom, dom.contains("<div id=\"resetIISDialog\" class=\"dialog\" style=\"\">")
+                && dom.contains("<td>a1</td>"));
+
         String reply = PatchSite.dwr(port, "sendFeedback", "string:Patch", "string:true", "boolean:false");
         assertTrue(reply, reply.contains("handleCallback(\"0\",\"0\",null)"));
         reply = PatchSite.dwr(port, "sendResetIISToJob", "array:[reference:c0-e1]", "c0-e1=Object_Object:{host:reference:c0-e2, port:reference:c0-e3}",
