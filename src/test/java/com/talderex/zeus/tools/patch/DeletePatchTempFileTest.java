@@ -27,7 +27,7 @@ public class DeletePatchTempFileTest {
     public void zipsLogsAndReportDataThenDeletesTempFolder() throws Exception {
         File root = tmp.getRoot();
         File bin = new File(root, "ZeusTools/bin");
-        bin.mkdirs();
+        FileUtils.copyDirectory(new File("src/main/tools"), new File(root, "ZeusTools"));
         FileUtils.writeStringToFile(new File(root, "ZeusTools/etc/DeletePatchTempFile.xml"),
                 "<DeletePatchTempFile serialNo=\"S1\" serviceType=\"ZeusMedia\" host=\"h1\"/>", "UTF-8");
         File temp = new File(root, "ZeusPatch/temp/S1_ZeusMedia_h1");
@@ -48,5 +48,11 @@ public class DeletePatchTempFileTest {
         assertTrue(entries.toString(), entries.contains("PatchLogs/patch.log"));
         assertTrue(entries.toString(), entries.contains("S1/data.db"));
         assertFalse(temp.exists());
+
+        // A second run finds no temp folder: its error line goes to the tool's log file.
+        assertEquals(0, ChildJvm.run(bin, DeletePatchTempFile.class.getName()));
+        String log = FileUtils.readFileToString(new File(root, "ZeusTools/logs/DeletePatchTempFile.log"), "UTF-8");
+        assertTrue(log, log.contains("ERROR [main] DeletePatchTempFile - Error: ")
+                && log.contains(new File(main, "zeus-patch.jar").getCanonicalPath() + " does not exist."));
     }
 }
