@@ -40,6 +40,7 @@ public class WebTierTest {
         root = tmp.newFolder("R");
         File webapp = tmp.newFolder("webapp");
         FileUtils.copyDirectory(new File("target/webapp"), webapp);
+        FileUtils.copyFileToDirectory(new File("examples/AveTags.jsp"), webapp);
         networkPort = PatchSite.freePort();
         File props = new File(webapp, "WEB-INF/zeus-web.properties");
         FileUtils.writeStringToFile(props, FileUtils.readFileToString(props, "UTF-8")
@@ -84,6 +85,17 @@ public class WebTierTest {
         assertTrue(page.getHeaderField("Location").endsWith("/LicenseError.cgi"));
         assertEquals(404, get("/LicenseError.cgi").getResponseCode());
         assertEquals(404, get("/SessionErrorPage.cgi").getResponseCode());
+    }
+
+    @Test
+    public void examplePageWritesEachTag() throws Exception {
+        String operator = IOUtils.toString(get("/AveTags.jsp").getInputStream(), StandardCharsets.UTF_8);
+        assertTrue(operator, operator.contains("<script src=\"/js/en/a.js\" type=\"text/javascript\"></script>\n"
+                + "<script type=\"text/javascript\" src=\"/AGL/agl.js\"></script>\n"
+                + "<script src=\"/yui/yahoo/yahoo.js\" type=\"text/javascript\"></script>")
+                && operator.contains("<h1>Login</h1>") && !operator.contains("Backup: Update"));
+        String admin = IOUtils.toString(get("/AveTags.jsp?user=admin").getInputStream(), StandardCharsets.UTF_8);
+        assertTrue(admin, admin.contains("<p>Backup: Update</p>"));
     }
 
     @Test
