@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.log4j.Logger;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.mvc.Controller;
 
@@ -17,11 +18,13 @@ import org.springframework.web.servlet.mvc.Controller;
  * This is a controller intercept site request. The request param contains all patch report information.
  *
  */
-public class PatchReportController implements Controller {
+public class PatchReportController implements Controller, DisposableBean {
 
     private PatchReportService patchReportService;
 
     private final Logger logger = Logger.getLogger(getClass());
+
+    private final ProgressHandlerThread handlerThread;
 
     public static final LinkedList<PatchReportDto> REQUESTS = new LinkedList<PatchReportDto>();
 
@@ -67,7 +70,17 @@ public class PatchReportController implements Controller {
      */
     public PatchReportController() {
         ProgressHandlerThread thread = new ProgressHandlerThread();
+        thread.setDaemon(true);
+        handlerThread = thread;
         thread.start();
+    }
+
+    /**
+     *  Stops the background thread when the context is closed.
+     */
+    @Override
+    public void destroy() {
+        handlerThread.interrupt();
     }
 
 
