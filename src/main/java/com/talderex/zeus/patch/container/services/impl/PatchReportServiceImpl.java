@@ -106,6 +106,7 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 				}
 
 				dbFileLocalFullPath = path.getCanonicalPath() + "/data.db";
+				fileExist = new File(dbFileLocalFullPath).exists();
 				logger.info("dbFileLocalFullPath: " + dbFileLocalFullPath);
 				connection = ConnectionProvider.getConnection(dbFileLocalFullPath);
 			}
@@ -171,6 +172,7 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 			preparedStatement.executeUpdate();
 		} catch (Throwable e) {
 			logger.error("Error: ", e);
+			throw new IllegalStateException("Failed to save patch report.", e);
 		} finally {
 			if (preparedStatement != null) {
 				try {
@@ -413,9 +415,10 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 
 			while (true) {
 				logger.info("Check docave web service status: " + docaveUrl);
+				HttpURLConnection urlConnection = null;
 				try {
 
-					HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+					urlConnection = (HttpURLConnection) url.openConnection();
 					urlConnection.setConnectTimeout(20 * 1000);
 					urlConnection.connect();
 
@@ -436,6 +439,10 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 					} else {
 						logger.info("Check docave web service status totally fail.");
 						break;
+					}
+				} finally {
+					if (urlConnection != null) {
+						urlConnection.disconnect();
 					}
 				}
 			}
