@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -150,7 +150,7 @@ public class AvePatchContainerConfiguration implements Constants
      * Cache from request locale to the code returned by getLanguage. It grows by one entry per
      * distinct locale seen.
      */
-    private static final Map<Locale, String> LANGUAGES = new HashMap<Locale, String>();
+    private static final Map<Locale, String> LANGUAGES = new ConcurrentHashMap<Locale, String>();
     
     /**
      * For Chinese, no country or the simplified-Chinese country gives SIMPLIFIED_CHINESE and every
