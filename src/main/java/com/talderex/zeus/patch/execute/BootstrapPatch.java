@@ -123,7 +123,7 @@ public class BootstrapPatch implements Constants {
                     // remain ends at -1 only when all 360 one-second checks ran out without a
                     // break. A break on the final check leaves remain at 0, and patching goes on.
                     if (remain < 0) {
-                        throw new UnknownError("can not find " + patchFlag.getCanonicalPath() + " or it is a expired file");
+                        throw new Exception("can not find " + patchFlag.getCanonicalPath() + " or it is a expired file");
                     }
                 }
                 // The HA mode is read only for ZeusJob, in checkIsStandbyControl. The exception
@@ -148,7 +148,7 @@ public class BootstrapPatch implements Constants {
 
                 logger.info("patch dir             : " + patchDir.getCanonicalPath());
                 logger.info("patch tmp dir         : " + tmpDir.getCanonicalPath());
-                logger.info("old dir               : " + oldDir.getCanonicalPath());
+                logger.info("old dir               : " + (oldDir == null ? null : oldDir.getCanonicalPath()));
 
                 // init returns exactly this text on success. Any other message, including the
                 // already-patched notice, skips all patching but still reaches the report below,
@@ -650,7 +650,12 @@ public class BootstrapPatch implements Constants {
             if (propertyFile.exists()) {
                 logger.info("Property file exist.");
                 Properties props = new Properties();
-                props.load(new FileInputStream(propertyFile));
+                FileInputStream propsInputStream = new FileInputStream(propertyFile);
+                try {
+                    props.load(propsInputStream);
+                } finally {
+                    propsInputStream.close();
+                }
                 String portStr = (String) props.get("Zeus.DatabasePort");
                 String host = (String) props.get("Zeus.DatabaseHost");
                 logger.info("Before host : " + host + "  port : " + portStr);
