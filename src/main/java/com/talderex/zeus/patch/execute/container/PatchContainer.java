@@ -40,6 +40,9 @@ public class PatchContainer {
 	 */
 	public static void startContainer(int patchContainerPort) throws Exception {
 		logger.info("Start patch container");
+		if (server == null) {
+			server = new Server();
+		}
 		initContainer(patchContainerPort);
 		if (server != null) {
 			server.start();
@@ -60,6 +63,7 @@ public class PatchContainer {
 			if (server != null) {
 				server.stop();
 				server.destroy();
+				contexts.removeHandler(context);
 				// Null marks the container as stopped, so a second stop call does nothing.
 				server = null;
 			}
