@@ -57,7 +57,8 @@ public class WebFrontEndPatcher extends Patcher {
 		File docaveFile = new File(oldDir,
 				"/WasCE/repository/com/ibm/wasce/configs/welcome-tomcat/2.1.1.1/welcome-tomcat-2.1.1.1.car/docave.html");
 		// backupFile
-		this.backupFile(indexFile, new File(tmpDir, "/WasCE/"));
+		if (indexFile.exists())
+			this.backupFile(indexFile, new File(tmpDir, "/WasCE/"));
 		try {
 			if (indexFile.exists() && docaveFile.exists()) {
 				// index.html
