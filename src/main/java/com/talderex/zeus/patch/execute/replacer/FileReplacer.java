@@ -122,7 +122,9 @@ public abstract class FileReplacer implements Constants {
                             } else {
                                 FileUtils.copyFile(oldFile, tmpFile);
                                 logger.info("Copy file from old dir to tmp dir              : " + tmpFile.getCanonicalPath());
-                                oldFile.delete();
+                                if (!oldFile.delete()) {
+                                    throw new FileNotFoundException("Cannot delete file: " + oldFile.getCanonicalPath());
+                                }
                                 message = "Delete file : " + oldFile.getCanonicalPath();
                                 logger.info(message);
                             }
