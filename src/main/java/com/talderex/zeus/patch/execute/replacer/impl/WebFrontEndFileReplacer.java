@@ -90,7 +90,9 @@ public class WebFrontEndFileReplacer extends FileReplacer implements Constants {
 								FileUtils.copyFile(oldFile, tmpFile); // copy to tmp dir
 								logger.info("Copy file from old dir to tmp dir              : " + tmpFile.getCanonicalPath());
 
-								oldFile.delete(); // delete it from old dir
+								if (!oldFile.delete()) { // delete it from old dir
+									throw new FileNotFoundException("Unable to delete file: " + oldFile.getCanonicalPath());
+								}
 								message = "Delete file : " + oldFile.getCanonicalPath();
 								logger.info(message);
 							}
