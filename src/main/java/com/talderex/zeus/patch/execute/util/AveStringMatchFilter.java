@@ -64,9 +64,9 @@ public class AveStringMatchFilter extends StringMatchFilter {
             int len = msg.length();
             int i = msg.indexOf(key, k);
             boolean flag = true;
-            while (i > 0) {
+            while (i >= 0) {
                 if (i + 18 <= len) {
-                    temp = msg.substring(k, i + 18 - k);
+                    temp = msg.substring(k, i + 18);
                     msgall += ReplacePassword(temp, key);
                     k = i + 18;
                     i = msg.indexOf(key, k);
