@@ -13,51 +13,66 @@ public class AveZipUtil {
 
     public static void unzip(InputStream inputStream, File destDir) throws IOException {
         ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-        byte[] buf = new byte[1024];
-        if (!destDir.exists()) {
-            destDir.mkdirs();
-        }
-        ZipEntry zipEntry = null;
-        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            File file = entryFile(destDir, zipEntry.getName());
-            if (zipEntry.isDirectory()) {
-                file.mkdir();
-            } else {
-                if (!file.exists()) {
-                    file.getParentFile().mkdirs();
-                }
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                int len;
-                while ((len = zipInputStream.read(buf)) != -1) {
-                    fileOutputStream.write(buf, 0, len);
-                }
-                fileOutputStream.close();
+        try {
+            byte[] buf = new byte[1024];
+            if (!destDir.exists()) {
+                destDir.mkdirs();
             }
+            ZipEntry zipEntry = null;
+            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                File file = entryFile(destDir, zipEntry.getName());
+                if (zipEntry.isDirectory()) {
+                    file.mkdir();
+                } else {
+                    if (!file.exists()) {
+                        file.getParentFile().mkdirs();
+                    }
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        int len;
+                        while ((len = zipInputStream.read(buf)) != -1) {
+                            fileOutputStream.write(buf, 0, len);
+                        }
+                    } finally {
+                        fileOutputStream.close();
+                    }
+                }
+            }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
     public static void unjar(InputStream inputStream, File destDir) throws IOException {
         JarInputStream jarInputStream = new JarInputStream(inputStream);
-        byte[] buf = new byte[1024];
-        if (!destDir.exists()) {
-            destDir.mkdirs();
-        }
-        JarEntry jarEntry = null;
-        while ((jarEntry = jarInputStream.getNextJarEntry()) != null) {
-            File file = entryFile(destDir, jarEntry.getName());
-            if (jarEntry.isDirectory()) {
-                file.mkdir();
-            } else {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                int len;
-                while ((len = jarInputStream.read(buf)) != -1) {
-                    fileOutputStream.write(buf, 0, len);
-                }
-                fileOutputStream.close();
+        try {
+            byte[] buf = new byte[1024];
+            if (!destDir.exists()) {
+                destDir.mkdirs();
             }
+            JarEntry jarEntry = null;
+            while ((jarEntry = jarInputStream.getNextJarEntry()) != null) {
+                File file = entryFile(destDir, jarEntry.getName());
+                if (jarEntry.isDirectory()) {
+                    file.mkdir();
+                } else {
+                    if (!file.exists()) {
+                        file.getParentFile().mkdirs();
+                    }
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        int len;
+                        while ((len = jarInputStream.read(buf)) != -1) {
+                            fileOutputStream.write(buf, 0, len);
+                        }
+                    } finally {
+                        fileOutputStream.close();
+                    }
+                }
+            }
+        } finally {
+            jarInputStream.close();
         }
-        jarInputStream.close();
     }
 
     private static File entryFile(File destDir, String name) throws IOException {
