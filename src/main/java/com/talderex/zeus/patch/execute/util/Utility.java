@@ -139,8 +139,9 @@ public class Utility implements Constants {
             // timeout, so a stalled response can hold an attempt open.
             int remain = 20;
             while (true) {
+                HttpURLConnection urlConnection = null;
                 try {
-                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                    urlConnection = (HttpURLConnection) url.openConnection();
                     urlConnection.setConnectTimeout(1000 * 20);
                     urlConnection.connect();
                     if (urlConnection.getResponseCode() == 200) {
@@ -169,6 +170,10 @@ public class Utility implements Constants {
                     } else {
                         logger.info("Send report totally fail.");
                         break;
+                    }
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
                     }
                 }
             }
