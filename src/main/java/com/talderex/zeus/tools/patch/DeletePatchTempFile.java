@@ -165,6 +165,7 @@ public class DeletePatchTempFile {
                 }
             } catch (Exception e) {
                 logger.error("Error: ", e);
+                throw new IOException("Collecting patch logs into " + logZipFile.getCanonicalPath() + " failed.", e);
             } finally {
                 if (zipOut != null) {
                     zipOut.flush();
