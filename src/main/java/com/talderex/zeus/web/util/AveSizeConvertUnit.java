@@ -25,14 +25,14 @@ public class AveSizeConvertUnit {
         if (StringUtils.isEmpty(size) || "0".equals(size)) {
             return "0";
         }
-        float f;
+        double f;
         switch (sizeUnit) {
             case SIZE_UNIT_B:
                 return size;
             case SIZE_UNIT_KB:
                 // Example: 3,500 bytes gives 3.42 KB, shown as "3". Any non-zero amount of at most
                 // one KB shows as "1".
-                f = (Float.parseFloat(size)) / SIZE_KB;
+                f = (Double.parseDouble(size)) / SIZE_KB;
                 if (f > 1) {
                     // integer part only, never in exponent notation
                     return String.valueOf((long) f);
@@ -40,7 +40,7 @@ public class AveSizeConvertUnit {
                     return "1";
                 }
             case SIZE_UNIT_MB:
-                f = (Float.parseFloat(size)) / SIZE_MB;
+                f = (Double.parseDouble(size)) / SIZE_MB;
                 if (f >= 1) {
                     return String.valueOf((long) f);
                 } else {
