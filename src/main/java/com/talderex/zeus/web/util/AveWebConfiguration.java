@@ -489,7 +489,10 @@ public class AveWebConfiguration {
      */
     public static String getLanguage() {
         Locale locale = getLocale();
-        String lang = AveWebConfiguration.LANGUAGES.get(locale);
+        String lang;
+        synchronized (AveWebConfiguration.LANGUAGES) {
+            lang = AveWebConfiguration.LANGUAGES.get(locale);
+        }
         if (lang == null) {
             lang = Locale.ENGLISH.getLanguage();
 
@@ -532,6 +535,8 @@ public class AveWebConfiguration {
     }
 
     public static void initHttpsConfig() {
+        enableHttps = true;
+        urlHead = "http://";
         File cp = new File("../var/config/config-substitutions.properties");
         File cx = new File("../var/config/config.xml");
         if (cp.exists() && cx.exists()) {
