@@ -36,6 +36,7 @@ public class AveWebNetworkServerTask extends Thread {
     @Override
     public void run() {
         ServerSocket serverSocket = null;
+        SocketDispatcher dispather = null;
         try {
             logger.info("Network Server is running...");
             // One core thread, no upper limit and a SynchronousQueue: each task gets an idle
@@ -44,17 +45,32 @@ public class AveWebNetworkServerTask extends Thread {
             pool = new ThreadPoolExecutor(1, Integer.MAX_VALUE, 60L,
                     TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
 
-            SocketDispatcher dispather = new SocketDispatcher();
+            dispather = new SocketDispatcher();
             dispather.start();
 
             serverSocket = new ServerSocket(port);
             logger.info("Listen on :" + port);
 
             while (true) {
-                Socket socket = serverSocket.accept();
-                // getNetworkTimeout is already in milliseconds. AveWebConfiguration.init must run
-                // first; otherwise NullPointerException ends the accept loop.
-                socket.setSoTimeout((AveWebConfiguration.getWebProperties().getNetworkTimeout()));
+                Socket socket = null;
+                try {
+                    socket = serverSocket.accept();
+                    // getNetworkTimeout is already in milliseconds. AveWebConfiguration.init must run
+                    // first; otherwise NullPointerException ends the accept loop.
+                    socket.setSoTimeout((AveWebConfiguration.getWebProperties().getNetworkTimeout()));
+                } catch (IOException e) {
+                    if (serverSocket.isClosed()) {
+                        throw e;
+                    }
+                    logger.warn("accept", e);
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    continue;
+                }
                 synchronized (sockets) {
                     sockets.offer(socket);
                     sockets.notify();
@@ -69,6 +85,12 @@ public class AveWebNetworkServerTask extends Thread {
                 } catch (IOException e) {
                     logger.warn("close server", e);
                 }
+            }
+            if (dispather != null) {
+                dispather.interrupt();
+            }
+            if (pool != null) {
+                pool.shutdown();
             }
         }
     }
@@ -92,6 +114,8 @@ public class AveWebNetworkServerTask extends Thread {
 
                     ConnectionService connection = connectionService.getInstance(socket);
                     pool.execute(connection);
+                } catch (InterruptedException e) {
+                    return;
                 } catch (Throwable e) {
                     logger.warn(e);
                 }
