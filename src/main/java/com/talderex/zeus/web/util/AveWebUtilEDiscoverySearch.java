@@ -200,13 +200,16 @@ public class AveWebUtilEDiscoverySearch {
             }
         }
         websNode.setChildren(tempChildren);
-        // The Sites node counts as checked only when it has subsites and all of them are checked.
-        if (websNode.getChildren().size() > 0 && isAllChildrenChecked(websNode)) {
-            websNode.setCheckNumber(1);
-            websNode.setDiscoverCheckNumber(1);
-        } else {
-            websNode.setCheckNumber(0);
-            websNode.setDiscoverCheckNumber(0);
+        // When lists are loaded, the Sites node counts as checked only when it has subsites and all
+        // of them are checked. Otherwise it keeps the check copied from the site web.
+        if (listsNode.getChildren().size() > 0) {
+            if (websNode.getChildren().size() > 0 && isAllChildrenChecked(websNode)) {
+                websNode.setCheckNumber(1);
+                websNode.setDiscoverCheckNumber(1);
+            } else {
+                websNode.setCheckNumber(0);
+                websNode.setDiscoverCheckNumber(0);
+            }
         }
         listsNode.setChildrenLoaded(true);
         websNode.setChildrenLoaded(true);
