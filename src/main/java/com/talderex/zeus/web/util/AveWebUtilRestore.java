@@ -219,9 +219,6 @@ public class AveWebUtilRestore {
      */
     private static void addAreaVirtualNode(RestoreTreeNodeDto parent, List<RestoreTreeNodeDto> children){
     	 List<RestoreTreeNodeDto> tempChildren = new ArrayList<RestoreTreeNodeDto>();
-    	 for (RestoreTreeNodeDto child : children) {
-             child.setParent(parent);
-         }
     	 for(RestoreTreeNodeDto child:children){
     		 if (parent.getName().lastIndexOf(":")==0) {
     			 // A direct child adds exactly one level. With parent ":a", ":a:b" matches but
@@ -235,6 +232,9 @@ public class AveWebUtilRestore {
     			 } 
     		 }
     	 }
+    	 for (RestoreTreeNodeDto child : tempChildren) {
+             child.setParent(parent);
+         }
     	 parent.setChildren(tempChildren);
     	 parent.setChildrenLoaded(true);
     	 for(RestoreTreeNodeDto child:tempChildren){
@@ -247,12 +247,12 @@ public class AveWebUtilRestore {
     private static List<RestoreTreeNodeDto> getTopLevelAreaSites(List<RestoreTreeNodeDto> children) {
         Map<String,RestoreTreeNodeDto> topLevelMap = new HashMap<String,RestoreTreeNodeDto>();
         for (RestoreTreeNodeDto child : children) {
-            String currentKey = null;
+            List<String> currentKeys = new ArrayList<String>();
             boolean ignore = false;
             for (String key : topLevelMap.keySet()) {
                 if (key.startsWith(child.getName() + ":")) {
-                    currentKey = key;
-                    break;
+                    currentKeys.add(key);
+                    continue;
                 }
                 if (child.getName().startsWith(key + ":")) {
                     ignore = true;
@@ -260,7 +260,7 @@ public class AveWebUtilRestore {
                 }
             }
             if (!ignore) {
-                if (currentKey != null) {
+                for (String currentKey : currentKeys) {
                     topLevelMap.remove(currentKey);
                 }
                 topLevelMap.put(child.getName(), child);
@@ -280,12 +280,12 @@ public class AveWebUtilRestore {
     private static List<RestoreTreeNodeDto> getTopLevelSites(List<RestoreTreeNodeDto> children) {
         Map<String, RestoreTreeNodeDto> topLevelMap = new HashMap<String, RestoreTreeNodeDto>();
         for (RestoreTreeNodeDto child : children) {
-            String currentKey = null;
+            List<String> currentKeys = new ArrayList<String>();
             boolean ignore = false;
             for (String key : topLevelMap.keySet()) {
                 if (key.startsWith(child.getName() + "/")) {
-                    currentKey = key;
-                    break;
+                    currentKeys.add(key);
+                    continue;
                 }
                 if (child.getName().startsWith(key + "/")) {
                     ignore = true;
@@ -293,7 +293,7 @@ public class AveWebUtilRestore {
                 }
             }
             if (!ignore) {
-                if (currentKey != null) {
+                for (String currentKey : currentKeys) {
                     topLevelMap.remove(currentKey);
                 }
                 topLevelMap.put(child.getName(), child);
