@@ -421,12 +421,14 @@ public class AveWebUtilSPMigration {
 		
 		listsNode.setParent(parent);
 		listsNode.setExpand(parent.isListsExpand());
+		listsNode.setCurrentPageNode(parent.getListsCurrentPageNode());
 		virtualChildren.add(listsNode);
 
 		AveSPMigrationTreeNodeDto websNode = AveWebUtilSPMigration.createWebsVirtualNode();
 		websNode.setCurrentPageNode(0);
 		websNode.setParent(parent);
 		websNode.setExpand(parent.isWebsExpand());
+		websNode.setCurrentPageNode(parent.getWebsCurrentPageNode());
 		virtualChildren.add(websNode);
 
 		// add websVirtual
