@@ -33,7 +33,9 @@ public class DateUtil {
 			return new Date();
 		}
 		try {
-			return SIMPLE_DATA_FORMAT.parse(time);
+			synchronized (SIMPLE_DATA_FORMAT) {
+				return SIMPLE_DATA_FORMAT.parse(time);
+			}
 		} catch (ParseException e) {
 			throw new IllegalArgumentException("Wrong date. dateString="
 					+ time, e);
@@ -41,11 +43,15 @@ public class DateUtil {
 	}
 
 	public static String format(Date date) {
-		return SIMPLE_DATA_FORMAT.format(date);
+		synchronized (SIMPLE_DATA_FORMAT) {
+			return SIMPLE_DATA_FORMAT.format(date);
+		}
 	}
 
 	public static String format_1(Date date) {
-		return FORMAT.format(date);
+		synchronized (FORMAT) {
+			return FORMAT.format(date);
+		}
 	}
 
 	/**
@@ -103,7 +109,9 @@ public class DateUtil {
 			return new Date();
 		}
 		try {
-			return SIMPLE_DATA_FORMAT_1.parse(time);
+			synchronized (SIMPLE_DATA_FORMAT_1) {
+				return SIMPLE_DATA_FORMAT_1.parse(time);
+			}
 		} catch (ParseException e) {
 			throw new IllegalArgumentException("Wrong date. dateString="
 					+ time, e);
