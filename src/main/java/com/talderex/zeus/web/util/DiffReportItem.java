@@ -61,7 +61,13 @@ public class DiffReportItem implements Comparable<DiffReportItem> {
 		if (!(obj instanceof DiffReportItem))
 			return false;
 		DiffReportItem di = (DiffReportItem) obj;
-		return this.hashCode() == di.hashCode();
+		return same(attrName, di.attrName) && same(v1, di.v1)
+				&& same(v2, di.v2) && same(v3, di.v3) && same(v4, di.v4)
+				&& same(v5, di.v5) && same(v6, di.v6);
+	}
+
+	private static boolean same(String a, String b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	/**
