@@ -122,6 +122,9 @@ public class MessageUtil implements Constants {
             //Check if contains "{"
             if (exceptionMsg.charAt(curPos) == '{') {
                 start = curPos;
+                if (curPos == length - 1) {
+                    return exceptionMsg;
+                }
                 // When the closing '}' is found, curPos rests on it. The outer loop then steps
                 // past it, and the '}' is appended together with the index instead.
                 while ((curPos < length) && (exceptionMsg.charAt(++curPos) != '}')) {
