@@ -295,15 +295,16 @@ public class AveWebUtilBackup {
                 }
             }
         }
-        // This also overwrites any Sites check number that setVirtualNodeCheckNumber wrote for a
-        // site with no lists.
+        // A site with no lists keeps the Sites check number that setVirtualNodeCheckNumber wrote.
         websNode.setChildren(tempChildren);
-        if (websNode.getChildren().size() > 0 && isAllChildrenChecked(websNode)) {
-            websNode.setCheckNumber(1);
-            websNode.setDiscoverCheckNumber(1);
-        } else {
-            websNode.setCheckNumber(0);
-            websNode.setDiscoverCheckNumber(0);
+        if (listsNode.getChildren().size() > 0) {
+            if (websNode.getChildren().size() > 0 && isAllChildrenChecked(websNode)) {
+                websNode.setCheckNumber(1);
+                websNode.setDiscoverCheckNumber(1);
+            } else {
+                websNode.setCheckNumber(0);
+                websNode.setDiscoverCheckNumber(0);
+            }
         }
 
         listsNode.setChildrenLoaded(true);

@@ -188,12 +188,15 @@ public class AveWebUtilCompliance {
 			}
 		}
 		websNode.setChildren(tempChildren);
-		if (isAllChildrenChecked(websNode)) {
-			websNode.setCheckNumber(1);
-			websNode.setDiscoverCheckNumber(1);
-		} else {
-			websNode.setCheckNumber(0);
-			websNode.setDiscoverCheckNumber(0);
+		// A site with no lists keeps the Sites check copied by setVirtualNodeCheckNumber.
+		if (listsNode.getChildren().size() > 0) {
+			if (isAllChildrenChecked(websNode)) {
+				websNode.setCheckNumber(1);
+				websNode.setDiscoverCheckNumber(1);
+			} else {
+				websNode.setCheckNumber(0);
+				websNode.setDiscoverCheckNumber(0);
+			}
 		}
 		websNode.setChildrenLoaded(true);
 	}

@@ -331,8 +331,8 @@ public class AveWebUtilRestore {
         parent.setChildren(virtualChildren);
         // The site's only children are now the two virtual nodes, so its own page resets to 0.
         parent.setCurrentPageNode(0);
-        // This must run after setChildren above, since it needs exactly two children. Any Sites
-        // check it sets is overwritten at 299.
+        // This must run after setChildren above, since it needs exactly two children. With lists
+        // loaded, the Sites check is set again below.
         setVirtualNodeCheckNumber(parent);
         List<RestoreTreeNodeDto> tempChildren = new ArrayList<RestoreTreeNodeDto>();
         // Under "." the direct subsites are names with no "/" other than "." itself. Otherwise,
@@ -349,12 +349,14 @@ public class AveWebUtilRestore {
             }
         }
         websNode.setChildren(tempChildren);
-        // An empty Sites node is left unchecked, because isAllChildrenChecked returns true for no
-        // children.
-        if(websNode.getChildren().size()>0 && isAllChildrenChecked(websNode)){
-        	websNode.setCheckNumber(1);
-        }else{
-        	 websNode.setCheckNumber(0);
+        // With lists loaded, an empty Sites node is left unchecked, because isAllChildrenChecked
+        // returns true for no children. Otherwise Sites keeps the check copied from the site.
+        if (listsNode.getChildren().size() > 0) {
+            if(websNode.getChildren().size()>0 && isAllChildrenChecked(websNode)){
+            	websNode.setCheckNumber(1);
+            }else{
+            	 websNode.setCheckNumber(0);
+            }
         }
         listsNode.setChildrenLoaded(true);
         websNode.setChildrenLoaded(true);

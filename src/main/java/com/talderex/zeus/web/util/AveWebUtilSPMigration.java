@@ -434,7 +434,8 @@ public class AveWebUtilSPMigration {
 		// add websVirtual
 		parent.setChildren(virtualChildren);
 		parent.setCurrentPageNode(0);
-		// This runs before subsites are attached, so Sites gets its check state further down.
+		// This runs before subsites are attached. With lists loaded, Sites gets its check state
+		// further down.
 		setVirtualNodeCheckNumber(parent);
 
 		List<AveSPMigrationTreeNodeDto> tempChildren = new ArrayList<AveSPMigrationTreeNodeDto>();
@@ -456,12 +457,14 @@ public class AveWebUtilSPMigration {
 		}
 		
 		websNode.setChildren(tempChildren);
-		// Sites counts as checked only if it has at least one subsite and all of them have check
-		// number 1.
-		if(websNode.getChildren().size() > 0 && isAllChildrenChecked(websNode)){
-		    websNode.setCheckNumber(1);
-		} else{
-			websNode.setCheckNumber(0);
+		// With lists loaded, Sites counts as checked only if it has at least one subsite and all of
+		// them have check number 1. Otherwise it keeps the check copied from the site.
+		if (listsNode.getChildren().size() > 0) {
+			if(websNode.getChildren().size() > 0 && isAllChildrenChecked(websNode)){
+			    websNode.setCheckNumber(1);
+			} else{
+				websNode.setCheckNumber(0);
+			}
 		}
 		
 		listsNode.setChildrenLoaded(true);
