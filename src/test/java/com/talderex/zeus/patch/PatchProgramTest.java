@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.talderex.zeus.patch.execute.util.AveAppenderListener;
 import com.talderex.zeus.test.PatchSite;
 
 import java.io.File;
+import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.log4j.LogManager;
+import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -88,7 +94,37 @@ public class PatchProgramTest {
         assertEquals(0, site.runPatch(main, "S4", containerPort, "h1"));
         assertTrue(site.jobRequests().contains("message=\"This service has already been patched.\""));
 
+        main = site.patchPackage("S5", "ZeusMedia", "h1", "1.1", "", "add\t/ZeusMedia/bin/new.jar\n", files);
+        assertEquals(0, site.runPatch(main, "S5", containerPort, "h1"));
+        assertTrue(site.jobRequests().contains("message=\"Error: Cannot find DependVersions in patch package.\""));
+
         assertFalse(site.file("ZeusMedia/bin/new.jar").exists());
         assertFalse(site.file("ZeusMedia/etc/PreVersions").exists());
+    }
+
+    @Test
+    public void webFrontEndWithoutIndexPageIsPatched() throws Exception {
+        site.write("WasCE/repository/talderex/zeus/1.0/zeus-1.0.war/WEB-INF/etc/version", "1.0");
+        site.write("WasCE/repository/talderex/zeus/1.0/zeus-1.0.war/WEB-INF/zeus-web.properties", "Zeus.SocketMode=0\n");
+        files.put("/WasCE/bin/new.jar", "new");
+        File main = site.patchPackage("S6", "ZeusWebFrontEnd", "h1", "1.1", "1.0", "add\t/WasCE/bin/new.jar\n", files);
+
+        assertEquals(0, site.runPatch(main, "S6", containerPort, "h1"));
+
+        String job = site.jobRequests();
+        assertTrue(job, job.contains("message=\"Patch installed successfully.\""));
+        assertEquals("new", site.read("WasCE/bin/new.jar"));
+    }
+
+    @Test
+    public void logLineStartingWithAPasswordIsMasked() {
+        LogManager.getLoggerRepository().addHierarchyEventListener(new AveAppenderListener());
+        StringWriter out = new StringWriter();
+        Logger logger = Logger.getLogger(PatchProgramTest.class);
+        logger.addAppender(new WriterAppender(new PatternLayout("%m"), out));
+
+        logger.info("password=Secret1");
+
+        assertEquals("**********", out.toString());
     }
 }

@@ -54,5 +54,12 @@ public class DeletePatchTempFileTest {
         String log = FileUtils.readFileToString(new File(root, "ZeusTools/logs/DeletePatchTempFile.log"), "UTF-8");
         assertTrue(log, log.contains("ERROR [main] DeletePatchTempFile - Error: ")
                 && log.contains(new File(main, "zeus-patch.jar").getCanonicalPath() + " does not exist."));
+
+        // A log that cannot be zipped keeps the temp folder, so the logs are not lost.
+        FileUtils.writeStringToFile(new File(main, "zeus-patch.jar"), "jar", "UTF-8");
+        FileUtils.writeStringToFile(new File(main, "logs/patch.log"), "log", "UTF-8");
+        new File(main, "logs/old").mkdirs();
+        assertEquals(0, ChildJvm.run(bin, DeletePatchTempFile.class.getName()));
+        assertTrue(new File(main, "logs/patch.log").exists());
     }
 }
