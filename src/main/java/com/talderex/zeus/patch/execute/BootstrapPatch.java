@@ -163,7 +163,7 @@ public class BootstrapPatch implements Constants {
                         patcher.setPatchContainerPort(patchContainerPort);
                         patcher.setSerialNo(serialNo);
                         patcher.setServiceHost(serviceHost);
-                        patcher.setRate(50);
+                        patcher.setRate(RATE_PATCHER);
                         logger.info("old module dir        : " + patcher.getOldModuleDir());
                         //共用程序
                         File commonPatchDir = new File(patchDir, "ZeusCommon");
@@ -183,7 +183,7 @@ public class BootstrapPatch implements Constants {
                         commonPatcher.setPatchContainerPort(patchContainerPort);
                         commonPatcher.setSerialNo(serialNo);
                         commonPatcher.setServiceHost(serviceHost);
-                        commonPatcher.setRate(8);
+                        commonPatcher.setRate(RATE_COMMON);
                         //是否需要安装不同子程序
                         commonPatcher.setNeedToInstallZeusPatch(needToInstallZeusPatch);
                         commonPatcher.setNeedToInstallZeusCLI(needToInstallZeusCLI);
@@ -211,7 +211,7 @@ public class BootstrapPatch implements Constants {
                         CommonZeusToolsLibPatcher.setPatchContainerPort(patchContainerPort);
                         CommonZeusToolsLibPatcher.setSerialNo(serialNo);
                         CommonZeusToolsLibPatcher.setServiceHost(serviceHost);
-                        CommonZeusToolsLibPatcher.setRate(2);
+                        CommonZeusToolsLibPatcher.setRate(RATE_COMMON_ZEUSTOOLS_LIB);
                         //ZeusCommon_ZeusPatch.zip patch file
                         if (needToInstallZeusPatch) {
                             File commonZeusPatchlibPatchDir = new File(patchDir, "ZeusLib");
@@ -232,7 +232,7 @@ public class BootstrapPatch implements Constants {
                             CommonZeusPatchLibPatcher.setPatchContainerPort(patchContainerPort);
                             CommonZeusPatchLibPatcher.setSerialNo(serialNo);
                             CommonZeusPatchLibPatcher.setServiceHost(serviceHost);
-                            CommonZeusPatchLibPatcher.setRate(2);
+                            CommonZeusPatchLibPatcher.setRate(RATE_COMMON_ZEUSPATCH_LIB);
                         }
                         //ZeusCommon_ZeusCLI.zip patch file
                         if (needToInstallZeusCLI) {
@@ -254,7 +254,7 @@ public class BootstrapPatch implements Constants {
                             CommonZeusCLILibPatcher.setPatchContainerPort(patchContainerPort);
                             CommonZeusCLILibPatcher.setSerialNo(serialNo);
                             CommonZeusCLILibPatcher.setServiceHost(serviceHost);
-                            CommonZeusCLILibPatcher.setRate(2);
+                            CommonZeusCLILibPatcher.setRate(RATE_COMMON_ZEUSCLI_LIB);
                         }
                         //ZeusCommon_ZeusReport.zip patch file
                         if (needToInstallReportService) {
@@ -276,7 +276,7 @@ public class BootstrapPatch implements Constants {
                             CommonZeusReportLibPatcher.setPatchContainerPort(patchContainerPort);
                             CommonZeusReportLibPatcher.setSerialNo(serialNo);
                             CommonZeusReportLibPatcher.setServiceHost(serviceHost);
-                            CommonZeusReportLibPatcher.setRate(2);
+                            CommonZeusReportLibPatcher.setRate(RATE_COMMON_ZEUSREPORT_LIB);
                         }
                         //ZeusCommon_ZeusReportDB.zip patch file
                         if (needToInstallReportDBService) {
@@ -298,7 +298,7 @@ public class BootstrapPatch implements Constants {
                             commonZeusReportDBLibPatcher.setPatchContainerPort(patchContainerPort);
                             commonZeusReportDBLibPatcher.setSerialNo(serialNo);
                             commonZeusReportDBLibPatcher.setServiceHost(serviceHost);
-                            commonZeusReportDBLibPatcher.setRate(2);
+                            commonZeusReportDBLibPatcher.setRate(RATE_COMMON_ZEUSREPORTDB_LIB);
                         }
                         //ZeusCommon_ZeusSystemRecovery.zip patch file
                         if (needToInstallZeusSystemRecovery) {
@@ -320,7 +320,7 @@ public class BootstrapPatch implements Constants {
                             commonZeusSystemRecoveryLibPatcher.setPatchContainerPort(patchContainerPort);
                             commonZeusSystemRecoveryLibPatcher.setSerialNo(serialNo);
                             commonZeusSystemRecoveryLibPatcher.setServiceHost(serviceHost);
-                            commonZeusSystemRecoveryLibPatcher.setRate(2);
+                            commonZeusSystemRecoveryLibPatcher.setRate(RATE_COMMON_ZEUSSYSTEMRECOVERY_LIB);
                         }
                         // ZeusLib.zip patch file
                         File libPatchDir = new File(patchDir, "ZeusLib");
@@ -345,7 +345,7 @@ public class BootstrapPatch implements Constants {
                         libPatcher.setServiceHost(serviceHost);
                         // With every optional patcher enabled the rates add up to 100: 50 + 8 + 6
                         // × 2 + 30. Keep that total in mind when adding or reweighting a patcher.
-                        libPatcher.setRate(30);
+                        libPatcher.setRate(RATE_LIB);
 
                         // The service is stopped first. Then the main module, the common files,
                         // each enabled sub-library and ZeusLib are applied, and the follow-up
