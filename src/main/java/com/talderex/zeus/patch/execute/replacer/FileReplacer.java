@@ -309,21 +309,34 @@ public abstract class FileReplacer implements Constants {
                 || serviceType.equalsIgnoreCase("ZeusReportDB") || serviceType.equalsIgnoreCase("ZeusDatabase")) {
             progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate);
         } else if (serviceType.equalsIgnoreCase("ZeusCommon")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER;
         } else if (serviceType.equalsIgnoreCase("ZeusCommonZeusTools")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON;
         } else if (serviceType.equalsIgnoreCase("ZeusCommonZeusPatch")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8 + 2;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON + RATE_COMMON_ZEUSTOOLS_LIB;
         } else if (serviceType.equalsIgnoreCase("ZeusCommonZeusCLI")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8 + 2 + 2;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON + RATE_COMMON_ZEUSTOOLS_LIB + RATE_COMMON_ZEUSPATCH_LIB;
         } else if (serviceType.equalsIgnoreCase("ZeusCommonZeusReport")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8 + 2 + 2 + 2;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON + RATE_COMMON_ZEUSTOOLS_LIB + RATE_COMMON_ZEUSPATCH_LIB
+                    + RATE_COMMON_ZEUSCLI_LIB;
         } else if (serviceType.equalsIgnoreCase("ZeusCommonZeusReportDB")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8 + 2 + 2 + 2 + 2;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON + RATE_COMMON_ZEUSTOOLS_LIB + RATE_COMMON_ZEUSPATCH_LIB
+                    + RATE_COMMON_ZEUSCLI_LIB + RATE_COMMON_ZEUSREPORT_LIB;
         } else if (serviceType.equalsIgnoreCase("ZeusCommonZeusSystemRecovery")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8 + 2 + 2 + 2 + 2 + 2;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON + RATE_COMMON_ZEUSTOOLS_LIB + RATE_COMMON_ZEUSPATCH_LIB
+                    + RATE_COMMON_ZEUSCLI_LIB + RATE_COMMON_ZEUSREPORT_LIB
+                    + RATE_COMMON_ZEUSREPORTDB_LIB;
         } else if (serviceType.equalsIgnoreCase("ZeusLib")) {
-            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + 50 + 8 + 2 + 2 + 2 + 2 + 2 + 2;
+            progress = (int) (((currentLine + 1) * (1.0) / lineList.size()) * rate) + RATE_PATCHER
+                    + RATE_COMMON + RATE_COMMON_ZEUSTOOLS_LIB + RATE_COMMON_ZEUSPATCH_LIB
+                    + RATE_COMMON_ZEUSCLI_LIB + RATE_COMMON_ZEUSREPORT_LIB
+                    + RATE_COMMON_ZEUSREPORTDB_LIB + RATE_COMMON_ZEUSSYSTEMRECOVERY_LIB;
         } else {
             throw new IOException("Unknown servic type: " + serviceType);
         }
