@@ -137,12 +137,12 @@ public class Utility implements Constants {
             URL url = new URL(reportUrl);
             // Allows 20 attempts in all, with 3 seconds between them. Only the connect has a
             // timeout, so a stalled response can hold an attempt open.
-            int remain = 20;
+            int remain = MAX_RESEND_CONUT;
             while (true) {
                 HttpURLConnection urlConnection = null;
                 try {
                     urlConnection = (HttpURLConnection) url.openConnection();
-                    urlConnection.setConnectTimeout(1000 * 20);
+                    urlConnection.setConnectTimeout(CONNECT_TIME_OUT);
                     urlConnection.connect();
                     if (urlConnection.getResponseCode() == 200) {
                         InputStream inputStream = urlConnection.getInputStream();
@@ -166,7 +166,7 @@ public class Utility implements Constants {
                 } catch (IOException e) {
                     if (--remain > 0) {
                         logger.info("We will resend report after 3 second . retry count=" + remain);
-                        Thread.sleep(3 * 1000);
+                        Thread.sleep(MAX_RESEND_INTERNAL_FOR_PATCH_CONTAINER);
                     } else {
                         logger.info("Send report totally fail.");
                         break;
@@ -243,12 +243,12 @@ public class Utility implements Constants {
                 // Frame header is 16 bytes. Byte 0 is 0x57 and byte 1 is 0x10 (the header size).
                 // Bytes 4 to 7 hold the body length, big-endian because that is ByteBuffer's
                 // default. All other bytes stay zero.
-                byte[] head = new byte[16];
+                byte[] head = new byte[DATA_BLOCK_LENGTH_HEAD];
                 ByteBuffer headWrap = ByteBuffer.wrap(head);
                 // write magic
-                headWrap.put(0, (byte) 0x57);
+                headWrap.put(0, DATA_BLOCK_TYPE_REQUEST_PATCH_MESSAGE);
                 // write head size
-                headWrap.put(1, (byte) 0x10);
+                headWrap.put(1, DATA_BLOCK_MODE);
                 // write body size.
                 headWrap.putInt(4, buf.length);
 
@@ -291,19 +291,19 @@ public class Utility implements Constants {
             Socket socket = null;
             // Allows 20 attempts with 30 seconds between them, which is up to 9.5 minutes of
             // waiting. The response is logged but not checked.
-            int remain = 20;
+            int remain = MAX_RESEND_CONUT;
             while (true) {
                 try {
                     socket = AveSocket.connect(jobHost, jobPort);
                     OutputStream output = socket.getOutputStream();
                     InputStream input = socket.getInputStream();
                     byte[] buf = request.getBytes("UTF-8");
-                    byte[] head = new byte[16];
+                    byte[] head = new byte[DATA_BLOCK_LENGTH_HEAD];
                     ByteBuffer headWrap = ByteBuffer.wrap(head);
                     // write magic
-                    headWrap.put(0, (byte) 0x57);
+                    headWrap.put(0, DATA_BLOCK_TYPE_REQUEST_PATCH_MESSAGE);
                     // write head size
-                    headWrap.put(1, (byte) 0x10);
+                    headWrap.put(1, DATA_BLOCK_MODE);
                     // write body size.
                     headWrap.putInt(4, buf.length);
 
@@ -320,7 +320,7 @@ public class Utility implements Constants {
                     logger.error("111Error: ",e);
                     if (--remain > 0) {
                         logger.info("We will resend report after 30 second . retry count=" + remain);
-                        Thread.sleep(30 * 1000);
+                        Thread.sleep(MAX_RESEND_INTERNAL_FOR_JOB);
                     } else {
                         logger.info("Send report totally fail.");
                         break;

@@ -419,7 +419,7 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 				try {
 
 					urlConnection = (HttpURLConnection) url.openConnection();
-					urlConnection.setConnectTimeout(20 * 1000);
+					urlConnection.setConnectTimeout(CONNECT_TIME_OUT);
 					urlConnection.connect();
 
 					if (urlConnection.getResponseCode() == 200) {
