@@ -32,7 +32,7 @@ public abstract class AveResourceTag extends RequestContextAwareTag {
 		if(!path.startsWith("/")) path = "/" + path;
 		String lang=null;
 		if (null == AveMessageTag.getDefaultLanguage()){
-			lang  = (String)getRequestContext().getLocale().getLanguage();
+			lang  = getRequestContext().getLocale().getLanguage();
 		}
 		else
 			lang = AveMessageTag.getDefaultLanguage().getLanguage();

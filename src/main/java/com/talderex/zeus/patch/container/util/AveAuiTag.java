@@ -89,7 +89,7 @@ public class AveAuiTag extends AveResourceTag {
 	private String getLanguage() {
 		String lang;
 		if (null == AveMessageTag.getDefaultLanguage())
-			lang  = (String)getRequestContext().getLocale().getLanguage();
+			lang  = getRequestContext().getLocale().getLanguage();
 		else
 			lang = AveMessageTag.getDefaultLanguage().getLanguage();
 		return lang;
