@@ -69,10 +69,9 @@ public class PatchReportController implements Controller, DisposableBean {
      *  Starts the background thread that saves reports queued in REQUESTS.
      */
     public PatchReportController() {
-        ProgressHandlerThread thread = new ProgressHandlerThread();
-        thread.setDaemon(true);
-        handlerThread = thread;
-        thread.start();
+        handlerThread = new ProgressHandlerThread();
+        handlerThread.setDaemon(true);
+        handlerThread.start();
     }
 
     /**
