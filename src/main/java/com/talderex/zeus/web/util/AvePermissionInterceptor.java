@@ -64,13 +64,11 @@ public class AvePermissionInterceptor implements MethodBeforeAdvice {
 		if(args!=null&&args.length==2&&args[0] instanceof HttpServletRequest&&args[1] instanceof HttpServletResponse){
 		    HttpServletRequest request = (HttpServletRequest) args[0];
 		    HttpSession session = request.getSession();
-		    AvePerm[] perms = (AvePerm[]) session.getAttribute("USER_PERMS");
-		    return perms;
+		    return (AvePerm[]) session.getAttribute("USER_PERMS");
 		}else{
 			WebContext context = WebContextFactory.get();
 			HttpSession session = context.getSession();
-			AvePerm[] perms = (AvePerm[]) session.getAttribute("USER_PERMS");
-			return perms;
+			return (AvePerm[]) session.getAttribute("USER_PERMS");
 		}
 	}
 	

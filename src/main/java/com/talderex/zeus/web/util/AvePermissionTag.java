@@ -39,8 +39,7 @@ public class AvePermissionTag  extends AveResourceTag {
 	private String getGroupNameByUserName() throws Exception{
 		HttpSession session = pageContext.getSession();
 		String userName = (String)session.getAttribute("LOGIN_NAME");
-		String groupName = accountService.getGroupNameByUserName(userName);
-		return groupName;
+		return accountService.getGroupNameByUserName(userName);
 	}
 
 	private boolean getPermController(String permName, String action) throws Exception{

@@ -39,15 +39,14 @@ public class I18NAjaxFilter implements AjaxFilter {
 					// This needs a public constructor taking one String on the target's class;
 					// without one, reflection throws and the catch below returns ex. Only the
 					// message carries over, not the cause or stack trace.
-					return new InvocationTargetException((Throwable) excep.getTargetException().getClass()
+					return new InvocationTargetException(excep.getTargetException().getClass()
 							.getConstructor(String.class).newInstance( realMessage));
 				} else {
 					return ex;
 				}
 			} else if (Exception.class.isAssignableFrom(ex.getClass())) {
 				String realMessage = MessageUtil.getI18NMessage(ex.getMessage());
-				Exception e = (Exception)ex.getClass().getConstructor(String.class).newInstance(realMessage);
-				return e;
+				return ex.getClass().getConstructor(String.class).newInstance(realMessage);
 			} else {
 				return ex;
 			}

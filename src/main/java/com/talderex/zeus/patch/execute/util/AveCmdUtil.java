@@ -32,8 +32,7 @@ public class AveCmdUtil {
                 break;
             }
         }
-        boolean isWindow = operatingSystemType.toLowerCase().indexOf("window") != -1;
-        return isWindow;
+        return operatingSystemType.toLowerCase().indexOf("window") != -1;
     }
 
     public static String[] executeCmd(String cmd) throws IOException {
