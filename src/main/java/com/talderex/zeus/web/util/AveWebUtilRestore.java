@@ -135,7 +135,7 @@ public class AveWebUtilRestore {
     }
 
     /**
-     * Children are walked before the site's own children are swapped at 132, so subsites under the
+     * Children are walked before the site's own children are swapped below, so subsites under the
      * Sites node are still reached. Sites come out deepest first, and the caller sorts them.
      */
     private static void removeVirtualNodeSiteForSave(RestoreTreeNodeDto node, List<RestoreTreeNodeDto> siteWebsList) {
