@@ -44,12 +44,10 @@ public class PatchContainer {
 			server = new Server();
 		}
 		initContainer(patchContainerPort);
-		if (server != null) {
-			server.start();
-			// Registers a JVM shutdown hook, so the server is stopped even if stopContainer is
-			// never called.
-			server.setStopAtShutdown(true);
-		}
+		server.start();
+		// Registers a JVM shutdown hook, so the server is stopped even if stopContainer is never
+		// called.
+		server.setStopAtShutdown(true);
 	}
 
 	/**
