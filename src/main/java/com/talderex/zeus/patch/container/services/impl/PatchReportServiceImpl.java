@@ -102,7 +102,6 @@ public class PatchReportServiceImpl implements PatchReportService, Constants {
 
 				if (!path.exists()) {
 					path.mkdirs();
-					fileExist = false;
 				}
 
 				dbFileLocalFullPath = path.getCanonicalPath() + "/data.db";
