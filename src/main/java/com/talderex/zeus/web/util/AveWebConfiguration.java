@@ -9,12 +9,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
@@ -466,7 +466,7 @@ public class AveWebConfiguration {
     /**
      * Cache from locale to language code, which gains one entry per distinct locale seen.
      */
-    private static final Map<Locale, String> LANGUAGES = new HashMap<>();
+    private static final Map<Locale, String> LANGUAGES = new ConcurrentHashMap<>();
 
     /**
      * Chinese with no country or with country CN becomes SIMPLIFIED_CHINESE. Chinese with any
@@ -489,10 +489,7 @@ public class AveWebConfiguration {
      */
     public static String getLanguage() {
         Locale locale = getLocale();
-        String lang;
-        synchronized (AveWebConfiguration.LANGUAGES) {
-            lang = AveWebConfiguration.LANGUAGES.get(locale);
-        }
+        String lang = AveWebConfiguration.LANGUAGES.get(locale);
         if (lang == null) {
             lang = Locale.ENGLISH.getLanguage();
 
