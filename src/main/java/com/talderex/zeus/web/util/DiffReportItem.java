@@ -3,6 +3,7 @@ package com.talderex.zeus.web.util;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.beanutils.BeanComparator;
 import org.apache.log4j.Logger;
@@ -61,13 +62,9 @@ public class DiffReportItem implements Comparable<DiffReportItem> {
 		if (!(obj instanceof DiffReportItem))
 			return false;
 		DiffReportItem di = (DiffReportItem) obj;
-		return same(attrName, di.attrName) && same(v1, di.v1)
-				&& same(v2, di.v2) && same(v3, di.v3) && same(v4, di.v4)
-				&& same(v5, di.v5) && same(v6, di.v6);
-	}
-
-	private static boolean same(String a, String b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.equals(attrName, di.attrName) && Objects.equals(v1, di.v1)
+				&& Objects.equals(v2, di.v2) && Objects.equals(v3, di.v3) && Objects.equals(v4, di.v4)
+				&& Objects.equals(v5, di.v5) && Objects.equals(v6, di.v6);
 	}
 
 	/**
