@@ -8,7 +8,10 @@ import com.talderex.zeus.patch.execute.util.AveAppenderListener;
 import com.talderex.zeus.test.PatchSite;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.StringWriter;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -97,6 +100,17 @@ public class PatchProgramTest {
         main = site.patchPackage("S5", "ZeusMedia", "h1", "1.1", "", "add\t/ZeusMedia/bin/new.jar\n", files);
         assertEquals(0, site.runPatch(main, "S5", containerPort, "h1"));
         assertTrue(site.jobRequests().contains("message=\"Error: Cannot find DependVersions in patch package.\""));
+
+        site.write("ZeusMedia/etc/version", "1.0");
+        site.write("ZeusMedia/etc/zeus-media.properties", "Zeus.SocketMode=1\n");
+        KeyStore trustStore = KeyStore.getInstance("JKS");
+        trustStore.load(null, null);
+        try (OutputStream out = new FileOutputStream(site.file("ZeusMedia/etc/trust.keystore"))) {
+            trustStore.store(out, "123456".toCharArray());
+        }
+        main = site.patchPackage("S7", "ZeusMedia", "h1", "1.1", "1.0", "add\t/ZeusMedia/bin/new.jar\n", files);
+        assertEquals(0, site.runPatch(main, "S7", containerPort, "h1"));
+        assertTrue(site.jobRequests().contains("The key store password is not set"));
 
         assertFalse(site.file("ZeusMedia/bin/new.jar").exists());
         assertFalse(site.file("ZeusMedia/etc/PreVersions").exists());

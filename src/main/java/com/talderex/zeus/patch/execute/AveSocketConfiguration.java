@@ -148,9 +148,9 @@ public class AveSocketConfiguration implements Constants{
             // A configured path is always prefixed with wrapperWorkDir, so it must be relative to
             // that directory.
             keyStorePath = wrapperWorkDir+props.getProperty("Zeus.KeyStorePath", defaultKeyStoreFilePosition);
-            keyStorePassword = props.getProperty("Zeus.KeyStorePassword", "123456");
+            keyStorePassword = props.getProperty("Zeus.KeyStorePassword");
             trustKeyStorePath = wrapperWorkDir+props.getProperty("Zeus.TrustKeyStorePath", defaultTrustKeyStoreFilePosition);
-            trustKeyStorePassword = props.getProperty("Zeus.TrustKeyStorePassword", "123456");
+            trustKeyStorePassword = props.getProperty("Zeus.TrustKeyStorePassword");
             
             // Only these four values are logged; the passwords are not.
             logger.info("socketMode              : "+socketMode);

@@ -228,9 +228,9 @@ public class AveWebConfiguration {
                 this.sSLMode = Integer.parseInt(this.props.getProperty("Zeus.SSLMode", "0"));
                 // These paths are relative to webRoot, and init prefixes them.
                 this.keyStorePath = this.props.getProperty("Zeus.KeyStorePath", "/WEB-INF/etc/server.keystore");
-                this.keyStorePassword = this.props.getProperty("Zeus.KeyStorePassword", "<KEYSTORE_PASSWORD>");
+                this.keyStorePassword = this.props.getProperty("Zeus.KeyStorePassword");
                 this.trustKeyStorePath = this.props.getProperty("Zeus.TrustKeyStorePath", "/WEB-INF/etc/trust.keystore");
-                this.trustKeyStorePassword = this.props.getProperty("Zeus.TrustKeyStorePassword", "<TRUST_KEYSTORE_PASSWORD>");
+                this.trustKeyStorePassword = this.props.getProperty("Zeus.TrustKeyStorePassword");
 
                 //Even if the JavaHome property is not set, the default value is used
                 javaHome = this.props.getProperty("Zeus.JavaHome", "..\\..\\JRE");

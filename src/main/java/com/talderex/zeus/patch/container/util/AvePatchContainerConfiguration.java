@@ -263,9 +263,9 @@ public class AvePatchContainerConfiguration implements Constants
     		// ../../../../../ZeusJob/bin/../etc/server.keystore. Configured values must therefore
     		// be relative to that directory.
     		keyStorePath = wrapperWorkDir + props.getProperty("Zeus.KeyStorePath", defaultKeyStoreFilePosition);
-    		keyStorePassword = props.getProperty("Zeus.KeyStorePassword", "123456");
+    		keyStorePassword = props.getProperty("Zeus.KeyStorePassword");
     		trustKeyStorePath = wrapperWorkDir + props.getProperty("Zeus.TrustKeyStorePath", defaultTrustKeyStoreFilePosition);
-    		trustKeyStorePassword = props.getProperty("Zeus.TrustKeyStorePassword", "123456");
+    		trustKeyStorePassword = props.getProperty("Zeus.TrustKeyStorePassword");
     		
     		// Without Zeus.JobHost the local host address is used, and resolving it can throw
     		// UnknownHostException.

@@ -1,6 +1,7 @@
 package com.talderex.zeus.patch.execute.ssl;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.KeyStore;
 
@@ -39,6 +40,9 @@ public class AveSSLContext {
     }
 
     private static KeyStore loadKeyStore(String path, String password) throws Exception {
+        if (password == null) {
+            throw new IOException("The key store password is not set: " + path);
+        }
         KeyStore keyStore = KeyStore.getInstance("JKS");
         InputStream input = new FileInputStream(path);
         try {
