@@ -135,7 +135,8 @@ public class ContentManagerContentDeleteTreeParserHandler extends DefaultHandler
 	 */
 	private boolean isTypeMatched(int attType) {
 		// Allowed child type per parent type: -1 gives 2, 2 gives 100, 100 gives 200, 200 gives
-		// 300 or 301, and 300 or 301 give 400. Every other parent type yields false.
+		// 300 or 301, 300 or 301 give 400, and 400 gives any type. Every other parent type yields
+		// false.
 		boolean matchResult = false;
 		switch (parentNodeType) {
 		case -1:
@@ -170,6 +171,7 @@ public class ContentManagerContentDeleteTreeParserHandler extends DefaultHandler
 			break;
 		case 400:
 			matchResult = true;
+			break;
 		default:
 			matchResult = false;
 			break;
